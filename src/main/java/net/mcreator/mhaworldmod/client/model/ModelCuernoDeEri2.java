@@ -1,0 +1,15 @@
+package net.mcreator.mhaworldmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Same geometry as ModelCuernoDeEri3, under its own layer.
+public class ModelCuernoDeEri2<T extends Entity> extends ModelCuernoDeEri3<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mhaworld_mod", "model_cuerno_de_eri_2"), "main");
+
+	public ModelCuernoDeEri2(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mhaworldmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Same geometry as ModelTorsoEndurecimiento3, under its own layer.
+public class ModelTorsoEndurecimiento1<T extends Entity> extends ModelTorsoEndurecimiento3<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mhaworld_mod", "model_torso_endurecimiento_1"), "main");
+
+	public ModelTorsoEndurecimiento1(ModelPart root) {
+		super(root);
+	}
+}

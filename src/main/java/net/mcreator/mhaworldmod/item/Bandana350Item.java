@@ -1,0 +1,6 @@
+package net.mcreator.mhaworldmod.item;
+
+public abstract class Bandana350Item {
+	public static class Helmet extends Bandana50Item.Helmet {
+	}
+}

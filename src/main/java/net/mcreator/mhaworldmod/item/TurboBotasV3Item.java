@@ -1,0 +1,49 @@
+package net.mcreator.mhaworldmod.item;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.mhaworldmod.client.model.ModelTurboBotasV3;
+import net.mcreator.mhaworldmod.procedures.TurboBotasV3PorTickProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class TurboBotasV3Item extends ArmorItem {
+	public TurboBotasV3Item(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40455_, type, properties);
+	}
+
+	public static class Boots extends TurboBotasV3Item {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelTurboBotasV3 model = new ModelTurboBotasV3(Minecraft.m_91087_().m_167973_().m_171103_(ModelTurboBotasV3.LAYER_LOCATION));
+					ModelPart empty = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel(new ModelPart(List.of(), Map.of("left_leg", model.LeftLeg2, "right_leg", model.RightLeg2, "head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty)));
+				}
+			});
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TurboBotasV3PorTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Item, with Forge's armor tick and client extensions.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+	private final FoodProperties foodProperties;
+
+	public Item(Item.Properties properties) {
+		this.foodProperties = properties.foodProperties;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public static class Properties {
+		private FoodProperties foodProperties;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties m_41486_() {
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+	}
+}

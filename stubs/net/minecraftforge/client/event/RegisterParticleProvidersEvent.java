@@ -1,0 +1,36 @@
+// Stand-in for Forge's RegisterParticleProvidersEvent: a provider per type, from the sprite that particles/<name>.json names.
+package net.minecraftforge.client.event;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		String path = "/assets/" + name.namespace() + "/particles/" + name.path() + ".json";
+		try (InputStream in = getClass().getResourceAsStream(path)) {
+			Matcher texture = Pattern.compile("\"textures\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+			if (!texture.find())
+				throw new IllegalStateException("No texture in " + path);
+			TextureAtlasSprite sprite = new TextureAtlasSprite(texture.group(1));
+			providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
+		} catch (IOException | NullPointerException e) {
+			throw new IllegalStateException("Missing particle description " + path, e);
+		}
+	}
+}
