@@ -1,14 +1,12 @@
 // The example host: loads the mod as Forge would, then prints the creative tabs, or what one player tick gives with an item on.
 package example;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.mcreator.mhaworldmod.MhaworldModMod;
 import net.minecraft.client.model.HumanoidModel;
@@ -22,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -35,34 +32,27 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class MhaworldExample {
 	public static RegisterParticleProvidersEvent particleProviders;
 
-	/** Loads the mod once, as Forge does: the @Mod class, its mod-bus subscribers, the registry events, the client events. */
+	/** Loads the mod once as Forge does: the @Mod class, its mod-bus subscribers, the registry events, the client events. */
 	public static synchronized void load() throws Exception {
 		if (particleProviders != null)
 			return;
-		URL classes = MhaworldModMod.class.getProtectionDomain().getCodeSource().getLocation();
-		Path root = Path.of(classes.toURI());
-		List<Class<?>> modClasses = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/mhaworldmod"))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-				modClasses.add(Class.forName(name, false, MhaworldExample.class.getClassLoader()));
-			}
-		}
+		Path root = Path.of(MhaworldModMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root.resolve("net/mcreator/mhaworldmod")).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : modClasses)
+		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		for (Class<?> c : modClasses) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
-		}
 		bus.post(new RegisterEvent(ForgeRegistries.PARTICLE_TYPES.getRegistryKey()));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
 		bus.post(new RegisterEvent(Registries.f_279569_));
@@ -72,10 +62,13 @@ public class MhaworldExample {
 		particleProviders = particles;
 	}
 
-	/** The humanoid parts that carry something of the armor model (the others are empty). */
-	public static List<String> partsWithModel(HumanoidModel<?> model) {
-		String[] names = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
+	/** The humanoid parts of an armor piece's model that are not empty. */
+	public static List<String> partsWithModel(ArmorItem armor) {
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		armor.initializeClient(extensions::add);
+		HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(null, new ItemStack(armor), armor.m_40402_(), null);
 		ModelPart[] parts = { model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_ };
+		String[] names = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
 		List<String> carrying = new ArrayList<>();
 		for (int i = 0; i < parts.length; i++)
 			if (!parts[i].cubes.isEmpty() || !parts[i].children.isEmpty())
@@ -83,10 +76,16 @@ public class MhaworldExample {
 		return carrying;
 	}
 
-	public static HumanoidModel<?> armorModel(Player player, ItemStack stack, EquipmentSlot slot) {
-		List<IClientItemExtensions> extensions = new ArrayList<>();
-		stack.m_41720_().initializeClient(extensions::add);
-		return extensions.get(0).getHumanoidArmorModel(player, stack, slot, null);
+	/** A new player moving at (0.1, 0, 0.1) in the given states, with the item worn in its armor slot or else held, after one player tick. */
+	public static Player tick(Item item, List<String> states) {
+		Player player = new Player(states.contains("client") ? new ClientLevel() : new ServerLevel());
+		player.m_20256_(new Vec3(0.1, 0, 0.1));
+		player.m_6858_(states.contains("sprinting"));
+		player.m_20260_(states.contains("sneaking"));
+		player.m_6853_(states.contains("on_ground"));
+		player.m_8061_(item instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND, new ItemStack(item));
+		player.m_150109_().m_36068_();
+		return player;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -105,43 +104,32 @@ public class MhaworldExample {
 			System.out.println(item == null ? "Unknown item: " + args[0] : "States are: sprinting sneaking on_ground client");
 			System.exit(1);
 		}
-		Player player = new Player(states.contains("client") ? new ClientLevel() : new ServerLevel());
-		player.m_6034_(0, 64, 0);
-		player.m_20256_(new Vec3(0.1, 0, 0.1));
-		player.m_6858_(states.contains("sprinting"));
-		player.m_20260_(states.contains("sneaking"));
-		player.m_6853_(states.contains("on_ground"));
-		ItemStack stack = new ItemStack(item);
-		EquipmentSlot slot = item instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND;
-		player.m_8061_(slot, stack);
-		System.out.println(args[0] + " in " + slot + ", one player tick on the " + (states.contains("client") ? "client" : "server") + ":");
-		player.m_150109_().m_36068_();
+		Player player = tick(item, states);
 		List<String> lines = new ArrayList<>();
 		for (MobEffectInstance effect : player.m_21220_())
 			lines.add("effect " + effect.m_19544_().m_19481_() + " amplifier " + effect.m_19564_() + " duration " + effect.m_19557_());
-		if (player.m_20184_().f_82479_ != 0.1 || player.m_20184_().f_82480_ != 0 || player.m_20184_().f_82481_ != 0.1)
+		if (!player.m_20184_().toString().equals("(0.1, 0.0, 0.1)"))
 			lines.add("motion (0.1, 0.0, 0.1) -> " + player.m_20184_());
 		if (player.m_9236_() instanceof ServerLevel level)
 			level.sentParticles.forEach(sent -> lines.add("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(sent.type().m_6012_()) + " x" + sent.count() + ", client makes " + clientParticle(sent)));
-		if (item instanceof ArmorItem)
-			lines.add("armor model on " + partsWithModel(armorModel(player, stack, slot)));
-		FoodProperties food = item.m_41473_();
-		if (food != null)
-			lines.add("food nutrition " + food.m_38744_() + " saturation " + food.m_38745_());
+		if (item instanceof ArmorItem armor)
+			lines.add("armor model on " + partsWithModel(armor));
+		if (item.m_41473_() != null)
+			lines.add("food nutrition " + item.m_41473_().m_38744_() + " saturation " + item.m_41473_().m_38745_());
+		System.out.println(args[0] + (item instanceof ArmorItem armor ? " worn in " + armor.m_40402_() : " held") + ", one player tick on the " + (states.contains("client") ? "client:" : "server:"));
 		lines.forEach(line -> System.out.println("  " + line));
 		if (lines.isEmpty())
 			System.out.println("  nothing happened");
 	}
 
-	/** The first of the particles that the client spreads around a sent position, as the game does, through the mod's provider. */
+	/** The first particle that the client spreads around a sent position, as the game does, through the mod's provider. */
 	@SuppressWarnings("unchecked")
 	private static String clientParticle(ServerLevel.SentParticles sent) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) particleProviders.providers.get(sent.type().m_6012_());
-		if (provider == null)
-			return "a vanilla particle";
 		Random random = new Random(0);
-		return provider.m_6966_(sent.type(), new ClientLevel(), sent.x() + random.nextGaussian() * sent.xDist(), sent.y() + random.nextGaussian() * sent.yDist(), sent.z() + random.nextGaussian() * sent.zDist(),
-				random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed()).toString();
+		return provider == null ? "a vanilla particle"
+				: provider.m_6966_(sent.type(), new ClientLevel(), sent.x() + random.nextGaussian() * sent.xDist(), sent.y() + random.nextGaussian() * sent.yDist(), sent.z() + random.nextGaussian() * sent.zDist(),
+						random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed()).toString();
 	}
 
 	private static String name(ItemStack stack) {

@@ -34,12 +34,6 @@ public class Entity {
 		return z;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -1,12 +1,9 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: a provider per type, from the sprite that particles/<name>.json names.
+// Stand-in for Forge's RegisterParticleProvidersEvent: a provider per type, from the texture that particles/<name>.json names.
 package net.minecraftforge.client.event;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
@@ -24,13 +21,12 @@ public class RegisterParticleProvidersEvent extends Event {
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String path = "/assets/" + name.namespace() + "/particles/" + name.path() + ".json";
 		try (InputStream in = getClass().getResourceAsStream(path)) {
-			Matcher texture = Pattern.compile("\"textures\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-			if (!texture.find())
-				throw new IllegalStateException("No texture in " + path);
-			TextureAtlasSprite sprite = new TextureAtlasSprite(texture.group(1));
+			String json = new String(in.readAllBytes());
+			String texture = json.substring(json.indexOf('"', json.indexOf("\"textures\": [")) + 1);
+			TextureAtlasSprite sprite = new TextureAtlasSprite(texture.substring(0, texture.indexOf('"')));
 			providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
-		} catch (IOException | NullPointerException e) {
-			throw new IllegalStateException("Missing particle description " + path, e);
+		} catch (Exception e) {
+			throw new IllegalStateException("No particle description " + path, e);
 		}
 	}
 }

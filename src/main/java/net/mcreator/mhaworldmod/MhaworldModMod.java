@@ -9,8 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mhaworld_mod")
 public class MhaworldModMod {
-	public static final String MODID = "mhaworld_mod";
-
 	public MhaworldModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhaworldModModItems.REGISTRY.register(bus);

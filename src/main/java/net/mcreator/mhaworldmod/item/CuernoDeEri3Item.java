@@ -14,25 +14,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CuernoDeEri3Item extends ArmorItem {
-	public CuernoDeEri3Item(ArmorItem.Type type, Item.Properties properties) {
+	public CuernoDeEri3Item(Type type, Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
 	}
 
 	public static class Helmet extends CuernoDeEri3Item {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET, new Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelCuernoDeEri3 model = new ModelCuernoDeEri3(Minecraft.m_91087_().m_167973_().m_171103_(ModelCuernoDeEri3.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
@@ -41,7 +38,6 @@ public abstract class CuernoDeEri3Item extends ArmorItem {
 			});
 		}
 
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			CuernoDeEri3PorTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}

@@ -12,24 +12,21 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class DientesMoonFishItem extends ArmorItem {
-	public DientesMoonFishItem(ArmorItem.Type type, Item.Properties properties) {
+	public DientesMoonFishItem(Type type, Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
 	}
 
 	public static class Helmet extends DientesMoonFishItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET, new Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelDientesMoonFish model = new ModelDientesMoonFish(Minecraft.m_91087_().m_167973_().m_171103_(ModelDientesMoonFish.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());

@@ -12,24 +12,21 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TorsoEndurecimiento2Item extends ArmorItem {
-	public TorsoEndurecimiento2Item(ArmorItem.Type type, Item.Properties properties) {
+	public TorsoEndurecimiento2Item(Type type, Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
 	}
 
 	public static class Chestplate extends TorsoEndurecimiento2Item {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelTorsoEndurecimiento2 model = new ModelTorsoEndurecimiento2(Minecraft.m_91087_().m_167973_().m_171103_(ModelTorsoEndurecimiento2.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());

@@ -14,25 +14,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TorsoEndurecimiento3Item extends ArmorItem {
-	public TorsoEndurecimiento3Item(ArmorItem.Type type, Item.Properties properties) {
+	public TorsoEndurecimiento3Item(Type type, Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
 	}
 
 	public static class Chestplate extends TorsoEndurecimiento3Item {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelTorsoEndurecimiento3 model = new ModelTorsoEndurecimiento3(Minecraft.m_91087_().m_167973_().m_171103_(ModelTorsoEndurecimiento3.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
@@ -41,7 +38,6 @@ public abstract class TorsoEndurecimiento3Item extends ArmorItem {
 			});
 		}
 
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			TorsoEndurecimiento3PorTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}

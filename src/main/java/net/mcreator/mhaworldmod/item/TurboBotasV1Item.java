@@ -14,25 +14,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TurboBotasV1Item extends ArmorItem {
-	public TurboBotasV1Item(ArmorItem.Type type, Item.Properties properties) {
+	public TurboBotasV1Item(Type type, Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
 	}
 
 	public static class Boots extends TurboBotasV1Item {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS, new Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelTurboBotasV1 model = new ModelTurboBotasV1(Minecraft.m_91087_().m_167973_().m_171103_(ModelTurboBotasV1.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
@@ -41,7 +38,6 @@ public abstract class TurboBotasV1Item extends ArmorItem {
 			});
 		}
 
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			TurboBotasV1PorTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
