@@ -69,14 +69,14 @@ public class MhaworldExample {
 		HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(null, new ItemStack(armor), armor.m_40402_(), null);
 		ModelPart[] parts = { model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_ };
 		String[] names = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
-		List<String> carrying = new ArrayList<>();
+		List<String> carrying = new ArrayList<>(List.of(names));
 		for (int i = 0; i < parts.length; i++)
-			if (!parts[i].cubes.isEmpty() || !parts[i].children.isEmpty())
-				carrying.add(names[i]);
+			if (parts[i].cubes.isEmpty() && parts[i].children.isEmpty())
+				carrying.remove(names[i]);
 		return carrying;
 	}
 
-	/** A new player moving at (0.1, 0, 0.1) in the given states, with the item worn in its armor slot or else held, after one player tick. */
+	/** A player moving at (0.1, 0, 0.1) in the given states, wearing the item (else holding it), after one player tick. */
 	public static Player tick(Item item, List<String> states) {
 		Player player = new Player(states.contains("client") ? new ClientLevel() : new ServerLevel());
 		player.m_20256_(new Vec3(0.1, 0, 0.1));
@@ -101,7 +101,7 @@ public class MhaworldExample {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mhaworld_mod", args[0]));
 		List<String> states = List.of(args).subList(1, args.length);
 		if (item == null || !Set.of("sprinting", "sneaking", "on_ground", "client").containsAll(states)) {
-			System.out.println(item == null ? "Unknown item: " + args[0] : "States are: sprinting sneaking on_ground client");
+			System.out.println(item == null ? "Unknown item: " + args[0] : "Unknown state in " + states);
 			System.exit(1);
 		}
 		Player player = tick(item, states);
@@ -122,14 +122,14 @@ public class MhaworldExample {
 			System.out.println("  nothing happened");
 	}
 
-	/** The first particle that the client spreads around a sent position, as the game does, through the mod's provider. */
+	/** The first particle that the client spreads around a sent position, through the mod's provider. */
 	@SuppressWarnings("unchecked")
 	private static String clientParticle(ServerLevel.SentParticles sent) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) particleProviders.providers.get(sent.type().m_6012_());
-		Random random = new Random(0);
+		Random r = new Random(0);
 		return provider == null ? "a vanilla particle"
-				: provider.m_6966_(sent.type(), new ClientLevel(), sent.x() + random.nextGaussian() * sent.xDist(), sent.y() + random.nextGaussian() * sent.yDist(), sent.z() + random.nextGaussian() * sent.zDist(),
-						random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed()).toString();
+				: provider.m_6966_(sent.type(), new ClientLevel(), sent.x() + r.nextGaussian() * sent.xDist(), sent.y() + r.nextGaussian() * sent.yDist(), sent.z() + r.nextGaussian() * sent.zDist(),
+						r.nextGaussian() * sent.speed(), r.nextGaussian() * sent.speed(), r.nextGaussian() * sent.speed()).toString();
 	}
 
 	private static String name(ItemStack stack) {

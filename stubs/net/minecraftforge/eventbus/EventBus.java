@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of a registered class (static) or object, by event type.
+// Stand-in: Forge's EventBus: calls the @SubscribeEvent methods of a registered class (static) or object, by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 				try {
 					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
+					throw new RuntimeException(e);
 				}
 			}
 		}

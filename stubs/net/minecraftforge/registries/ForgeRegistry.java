@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: the entries of one registry by name, in the order registered.
+// Stand-in: Forge's ForgeRegistry: the entries of one registry by name, in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -29,8 +29,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in: Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in: Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: only its seven parts, taken from the root.
+// Stand-in: Minecraft's HumanoidModel: only its seven parts, taken from the root.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

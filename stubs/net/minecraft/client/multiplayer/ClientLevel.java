@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in: Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

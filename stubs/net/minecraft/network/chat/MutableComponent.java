@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: with no language loaded, a translatable text reads as its key.
+// Stand-in: Minecraft's MutableComponent: with no language loaded, a translatable text reads as its key.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

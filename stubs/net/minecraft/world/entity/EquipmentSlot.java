@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot; the armor slots first, in the armor inventory's order.
+// Stand-in: Minecraft's EquipmentSlot; the armor slots first, in the armor inventory's order.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's armor tick and client extensions.
+// Stand-in: Minecraft's Item, with Forge's armor tick and client extensions.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

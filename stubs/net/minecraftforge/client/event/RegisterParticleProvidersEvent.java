@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: a provider per type, from the texture that particles/<name>.json names.
+// Stand-in: Forge's RegisterParticleProvidersEvent: a provider per type, from the texture that particles/<name>.json names.
 package net.minecraftforge.client.event;
 
 import java.io.InputStream;

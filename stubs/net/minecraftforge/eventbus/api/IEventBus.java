@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in: Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -68,14 +68,13 @@ class MhaworldModTest {
 		for (CreativeModeTab tab : ForgeRegistry.get(Registries.f_279569_).getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			List<String> items = tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).path()).toList();
-			tabs.add(tab.m_40786_().getString() + " " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()).path() + " " + items.size() + (tab.hasSearchBar() ? " search" : ""));
-			assertTrue(lang.contains("\"" + tab.m_40786_().getString() + "\":"));
+			tabs.add(tab.m_40786_().getString().substring(24) + " " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()).path() + " " + items.size() + (tab.hasSearchBar() ? " search" : ""));
+			assertTrue(lang.contains("\"item_group.mhaworld_mod." + tabs.get(tabs.size() - 1).split(" ")[0] + "\":"));
 			if (items.size() == 5 && !tab.hasSearchBar())
 				assertEquals("[turbo_botas_v_1_boots, turbo_botas_v_2_boots, turbo_botas_v_3_boots, botas_ventosa_boots, panta_muelles_leggings]", items.toString());
 		}
-		assertEquals("[item_group.mhaworld_mod.addons_quirks_tab logo_addons_quirks 12, item_group.mhaworld_mod.mhaworld moneda_de_all_might 12, "
-				+ "item_group.mhaworld_mod.items_eventos logo_eventos 12, item_group.mhaworld_mod.elementos_de_apoyo_tab logo_elementos_de_apoyo 5, "
-				+ "item_group.mhaworld_mod.objetos_misiones logo_misiones 5 search]", tabs.toString());
+		assertEquals("[addons_quirks_tab logo_addons_quirks 12, mhaworld moneda_de_all_might 12, items_eventos logo_eventos 12, "
+				+ "elementos_de_apoyo_tab logo_elementos_de_apoyo 5, objetos_misiones logo_misiones 5 search]", tabs.toString());
 		for (String item : modEntries(ForgeRegistries.ITEMS))
 			assertTrue(lang.contains("\"item.mhaworld_mod." + item.substring(13) + "\":"), item);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes and children; it draws nothing.
+// Stand-in: Minecraft's ModelPart: a baked part with its cubes and children; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

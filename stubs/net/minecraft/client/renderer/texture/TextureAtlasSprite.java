@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite.
+// Stand-in: Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public record TextureAtlasSprite(String name) {

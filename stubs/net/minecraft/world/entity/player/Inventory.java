@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory, ticked as Forge does: inventory tick for every stack, armor tick for every worn piece.
+// Stand-in: Minecraft's Inventory, ticked as Forge does: inventory tick for every stack, armor tick for every worn piece.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -16,13 +16,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class Bandana50Item extends ArmorItem {
-	public Bandana50Item(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public Bandana50Item(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Helmet extends Bandana50Item {
 		public Helmet() {
-			super(Type.HELMET, new Properties());
+			super(Type.HELMET);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

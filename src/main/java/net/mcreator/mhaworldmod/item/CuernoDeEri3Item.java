@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CuernoDeEri3Item extends ArmorItem {
-	public CuernoDeEri3Item(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public CuernoDeEri3Item(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Helmet extends CuernoDeEri3Item {
 		public Helmet() {
-			super(Type.HELMET, new Properties());
+			super(Type.HELMET);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class GorroDeLunchRushItem extends ArmorItem {
-	public GorroDeLunchRushItem(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public GorroDeLunchRushItem(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Helmet extends GorroDeLunchRushItem {
 		public Helmet() {
-			super(Type.HELMET, new Properties());
+			super(Type.HELMET);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

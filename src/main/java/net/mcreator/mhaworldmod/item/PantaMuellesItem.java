@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class PantaMuellesItem extends ArmorItem {
-	public PantaMuellesItem(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public PantaMuellesItem(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Leggings extends PantaMuellesItem {
 		public Leggings() {
-			super(Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class PantalonesDeOchakoItem extends ArmorItem {
-	public PantalonesDeOchakoItem(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public PantalonesDeOchakoItem(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Leggings extends PantalonesDeOchakoItem {
 		public Leggings() {
-			super(Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -16,13 +16,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TorsoEndurecimiento1Item extends ArmorItem {
-	public TorsoEndurecimiento1Item(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public TorsoEndurecimiento1Item(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Chestplate extends TorsoEndurecimiento1Item {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TorsoEndurecimiento3Item extends ArmorItem {
-	public TorsoEndurecimiento3Item(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public TorsoEndurecimiento3Item(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Chestplate extends TorsoEndurecimiento3Item {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

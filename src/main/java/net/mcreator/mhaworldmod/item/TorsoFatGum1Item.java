@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TorsoFatGum1Item extends ArmorItem {
-	public TorsoFatGum1Item(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public TorsoFatGum1Item(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Chestplate extends TorsoFatGum1Item {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TurboBotasV1Item extends ArmorItem {
-	public TurboBotasV1Item(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public TurboBotasV1Item(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Boots extends TurboBotasV1Item {
 		public Boots() {
-			super(Type.BOOTS, new Properties());
+			super(Type.BOOTS);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

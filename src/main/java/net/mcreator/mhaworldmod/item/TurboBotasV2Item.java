@@ -19,13 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TurboBotasV2Item extends ArmorItem {
-	public TurboBotasV2Item(Type type, Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+	public TurboBotasV2Item(Type type) {
+		super(ArmorMaterials.f_40455_, type, new Properties());
 	}
 
 	public static class Boots extends TurboBotasV2Item {
 		public Boots() {
-			super(Type.BOOTS, new Properties());
+			super(Type.BOOTS);
 		}
 
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in: Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

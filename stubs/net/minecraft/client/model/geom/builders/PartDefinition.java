@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes and children, baked into a ModelPart tree.
+// Stand-in: Minecraft's PartDefinition: a part's cubes and children, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Same geometry as ModelCuernoDeEri3, under its own layer.
 public class ModelCuernoDeEri2<T extends Entity> extends ModelCuernoDeEri3<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mhaworld_mod", "model_cuerno_de_eri_2"), "main");
 

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Same geometry as ModelTorsoEndurecimiento3, under its own layer.
 public class ModelTorsoEndurecimiento1<T extends Entity> extends ModelTorsoEndurecimiento3<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mhaworld_mod", "model_torso_endurecimiento_1"), "main");
 

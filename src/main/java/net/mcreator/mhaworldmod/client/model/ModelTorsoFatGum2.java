@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Same geometry as ModelTorsoFatGum3, under its own layer.
 public class ModelTorsoFatGum2<T extends Entity> extends ModelTorsoFatGum3<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mhaworld_mod", "model_torso_fat_gum_2"), "main");
 

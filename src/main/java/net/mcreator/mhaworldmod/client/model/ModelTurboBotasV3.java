@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Same geometry as ModelTurboBotasV2, under its own layer.
 public class ModelTurboBotasV3<T extends Entity> extends ModelTurboBotasV2<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mhaworld_mod", "model_turbo_botas_v_3"), "main");
 
