@@ -112,14 +112,14 @@ public class MhaworldExample {
 			lines.add("motion (0.1, 0.0, 0.1) -> " + player.m_20184_());
 		if (player.m_9236_() instanceof ServerLevel level)
 			level.sentParticles.forEach(sent -> lines.add("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(sent.type().m_6012_()) + " x" + sent.count() + ", client makes " + clientParticle(sent)));
+		if (lines.isEmpty())
+			lines.add("nothing happened");
 		if (item instanceof ArmorItem armor)
 			lines.add("armor model on " + partsWithModel(armor));
 		if (item.m_41473_() != null)
 			lines.add("food nutrition " + item.m_41473_().m_38744_() + " saturation " + item.m_41473_().m_38745_());
 		System.out.println(args[0] + (item instanceof ArmorItem armor ? " worn in " + armor.m_40402_() : " held") + ", one player tick on the " + (states.contains("client") ? "client:" : "server:"));
 		lines.forEach(line -> System.out.println("  " + line));
-		if (lines.isEmpty())
-			System.out.println("  nothing happened");
 	}
 
 	/** The first particle that the client spreads around a sent position, through the mod's provider. */

@@ -22,7 +22,7 @@ public class RegisterParticleProvidersEvent extends Event {
 		String path = "/assets/" + name.namespace() + "/particles/" + name.path() + ".json";
 		try (InputStream in = getClass().getResourceAsStream(path)) {
 			String json = new String(in.readAllBytes());
-			String texture = json.substring(json.indexOf('"', json.indexOf("\"textures\": [")) + 1);
+			String texture = json.substring(json.indexOf('"', json.indexOf('[', json.indexOf("\"textures\""))) + 1);
 			TextureAtlasSprite sprite = new TextureAtlasSprite(texture.substring(0, texture.indexOf('"')));
 			providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
 		} catch (Exception e) {

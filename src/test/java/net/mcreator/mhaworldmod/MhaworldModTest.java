@@ -132,6 +132,7 @@ class MhaworldModTest {
 			ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mhaworld_mod", name.substring(13)));
 			Particle particle = ((ParticleProvider<SimpleParticleType>) MhaworldExample.particleProviders.providers.get(type)).m_6966_((SimpleParticleType) type, new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3);
 			assertEquals(List.of(1.0, 2.0, 3.0, 0.1, 0.2, 0.3), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107215_, particle.f_107216_, particle.f_107217_), name);
+			assertTrue(particle.toString().endsWith("Sprite " + name), particle.toString());
 			assertNotNull(getClass().getResource("/assets/mhaworld_mod/textures/particle/" + name.substring(13) + ".png"), name);
 		}
 	}
