@@ -24,6 +24,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -135,6 +136,16 @@ class MhaworldModTest {
 			assertTrue(particle.toString().endsWith("Sprite " + name), particle.toString());
 			assertNotNull(getClass().getResource("/assets/mhaworld_mod/textures/particle/" + name.substring(13) + ".png"), name);
 		}
+	}
+
+	@Test
+	void missionItemsStackToOneAndTheTicketIsAnEpicFireResistantItem() {
+		for (String item : List.of("botella_sludge", "libreta_de_deku_cerrada", "libreta_firmada", "muneco_all_might", "pelode_all_might", "ticket_zona_comercial"))
+			assertEquals(1, item(item).m_41459_(), item);
+		assertEquals(64, item("moneda_de_oro").m_41459_());
+		assertTrue(item("ticket_zona_comercial").m_41475_());
+		assertFalse(item("moneda_de_oro").m_41475_());
+		assertEquals(Rarity.EPIC, item("ticket_zona_comercial").m_41460_(new ItemStack(item("ticket_zona_comercial"))));
 	}
 
 	@Test
