@@ -11,21 +11,23 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Object[] { target, method });
+				listeners.add(new Listener(target, method));
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : listeners) {
+			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[0], event);
+					listener.method().invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}

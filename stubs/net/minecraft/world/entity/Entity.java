@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity.
+// Stand-in: Minecraft's Entity, standing at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,9 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
@@ -23,15 +20,15 @@ public class Entity {
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public Vec3 m_20184_() {
