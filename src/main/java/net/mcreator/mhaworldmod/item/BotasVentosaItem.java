@@ -28,8 +28,10 @@ public abstract class BotasVentosaItem extends ArmorItem {
 			super(Type.BOOTS);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelBotasVentosa model = new ModelBotasVentosa(Minecraft.m_91087_().m_167973_().m_171103_(ModelBotasVentosa.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
@@ -38,6 +40,7 @@ public abstract class BotasVentosaItem extends ArmorItem {
 			});
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BotasVentosaPorTickProcedure.execute(entity);
 		}

@@ -25,8 +25,10 @@ public abstract class CuernoDeEri1Item extends ArmorItem {
 			super(Type.HELMET);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelCuernoDeEri1 model = new ModelCuernoDeEri1(Minecraft.m_91087_().m_167973_().m_171103_(ModelCuernoDeEri1.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());

@@ -25,8 +25,10 @@ public abstract class CuernoDeEri2Item extends ArmorItem {
 			super(Type.HELMET);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelCuernoDeEri2 model = new ModelCuernoDeEri2(Minecraft.m_91087_().m_167973_().m_171103_(ModelCuernoDeEri2.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());

@@ -25,8 +25,10 @@ public abstract class DientesMoonFishItem extends ArmorItem {
 			super(Type.HELMET);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelDientesMoonFish model = new ModelDientesMoonFish(Minecraft.m_91087_().m_167973_().m_171103_(ModelDientesMoonFish.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());

@@ -28,8 +28,10 @@ public abstract class GorroDeLunchRushItem extends ArmorItem {
 			super(Type.HELMET);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelGorroDeLunchRush model = new ModelGorroDeLunchRush(Minecraft.m_91087_().m_167973_().m_171103_(ModelGorroDeLunchRush.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
@@ -38,6 +40,7 @@ public abstract class GorroDeLunchRushItem extends ArmorItem {
 			});
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			GorroDeLunchRushHelmetPorTickProcedure.execute(entity);
 		}

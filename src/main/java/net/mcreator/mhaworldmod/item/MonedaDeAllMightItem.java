@@ -12,6 +12,7 @@ public class MonedaDeAllMightItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
+	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)

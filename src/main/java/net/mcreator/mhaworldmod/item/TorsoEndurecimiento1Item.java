@@ -25,8 +25,10 @@ public abstract class TorsoEndurecimiento1Item extends ArmorItem {
 			super(Type.CHESTPLATE);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelTorsoEndurecimiento1 model = new ModelTorsoEndurecimiento1(Minecraft.m_91087_().m_167973_().m_171103_(ModelTorsoEndurecimiento1.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());

@@ -28,8 +28,10 @@ public abstract class TorsoFatGum2Item extends ArmorItem {
 			super(Type.CHESTPLATE);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelTorsoFatGum2 model = new ModelTorsoFatGum2(Minecraft.m_91087_().m_167973_().m_171103_(ModelTorsoFatGum2.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
@@ -38,6 +40,7 @@ public abstract class TorsoFatGum2Item extends ArmorItem {
 			});
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			TorsoFatGum2PorTickProcedure.execute(entity);
 		}

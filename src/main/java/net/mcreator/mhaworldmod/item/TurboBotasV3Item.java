@@ -28,8 +28,10 @@ public abstract class TurboBotasV3Item extends ArmorItem {
 			super(Type.BOOTS);
 		}
 
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelTurboBotasV3 model = new ModelTurboBotasV3(Minecraft.m_91087_().m_167973_().m_171103_(ModelTurboBotasV3.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(List.of(), Map.of());
@@ -38,6 +40,7 @@ public abstract class TurboBotasV3Item extends ArmorItem {
 			});
 		}
 
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			TurboBotasV3PorTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
