@@ -45,7 +45,7 @@ public class MhaworldExample {
 		Path root = Path.of(MhaworldModMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root.resolve("net/mcreator/mhaworldmod")).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
+			classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", "")));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
