@@ -1,13 +1,12 @@
 package net.mcreator.mhaworldmod.procedures;
 
 import net.mcreator.mhaworldmod.init.MhaworldModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CuernoDeEri3PorTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MhaworldModModParticleTypes.PARTICULA_REBOBINAR.get()), x, y, z, 2, 0.3, 1, 0.3, 0.05);
+			_level.m_8767_(MhaworldModModParticleTypes.PARTICULA_REBOBINAR.get(), x, y, z, 2, 0.3, 1, 0.3, 0.05);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mhaworldmod.procedures;
 
 import net.mcreator.mhaworldmod.init.MhaworldModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,6 +15,6 @@ public class TorsoEndurecimiento3PorTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 3, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MhaworldModModParticleTypes.PARTICULA_ENDURECIMIENTO.get()), x, y, z, 2, 0.2, 1, 0.2, 0.01);
+			_level.m_8767_(MhaworldModModParticleTypes.PARTICULA_ENDURECIMIENTO.get(), x, y, z, 2, 0.2, 1, 0.2, 0.01);
 	}
 }
